@@ -1,0 +1,5 @@
+// Forge stand-in.
+package net.minecraftforge.data.event;
+
+public class GatherDataEvent {
+}
