@@ -31,6 +31,9 @@ public class UniversalSummoning {
     public void init()
     {
         final IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
+        modEventBus.addListener(this::commonSetup);
+        modEventBus.addListener(this::clientSetup);
+        modEventBus.addListener(UniversalSummoning::gatherData);
     }
 
     @SubscribeEvent
